@@ -1,0 +1,17 @@
+package cl.melrino.app;
+
+import android.webkit.WebView;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void loadsRadioUrl() {
+    WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+    Assert.assertEquals(BuildConfig.RADIO_URL, view.getUrl());
+  }
+}
